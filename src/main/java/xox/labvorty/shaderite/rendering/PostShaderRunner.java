@@ -23,7 +23,7 @@ public class PostShaderRunner {
                     if(mc.gameRenderer.currentEffect() == null){
                         mc.gameRenderer.loadEffect(PostShaderRunnerHandler.getShader());
                     }
-                    else if(mc.gameRenderer.currentEffect() != null && !mc.gameRenderer.currentEffect().getName().equals(PostShaderRunnerHandler.getShader().toString())){
+                    else if(!mc.gameRenderer.currentEffect().getName().equals(PostShaderRunnerHandler.getShader().toString())){
                         mc.gameRenderer.loadEffect(PostShaderRunnerHandler.getShader());
                     }
                     // Skipped when loading throws, so the next frame tries again.
